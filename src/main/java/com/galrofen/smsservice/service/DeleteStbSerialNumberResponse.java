@@ -1,0 +1,66 @@
+package com.galrofen.smsservice.service;
+
+import com.galrofen.smsmodel.util.CASIPServiceResultBean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="out"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "deleteStbSerialNumberResponse")
+public class DeleteStbSerialNumberResponse {
+
+    // Field access means JAXB binds this field directly, so its name is the XML element name
+    // "out". required only marks the element mandatory in the schema and is not checked on
+    // unmarshal without schema validation. A null out is left out of the marshalled XML.
+    @XmlElement(required = true)
+    protected CASIPServiceResultBean out;
+
+    /**
+     * Obtiene el valor de la propiedad out.
+     * 
+     */
+    public CASIPServiceResultBean getOut() {
+        return out;
+    }
+
+    /**
+     * Define el valor de la propiedad out.
+     * 
+     */
+    public void setOut(CASIPServiceResultBean value) {
+        this.out = value;
+    }
+
+    public String toString() {
+    	// Prints every field on its own line through reflection.
+    	return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.MULTI_LINE_STYLE);
+    }
+}
