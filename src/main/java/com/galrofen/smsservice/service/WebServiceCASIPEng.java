@@ -18,7 +18,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "WebServiceCASIP_eng", 
                   wsdlLocation = "file:/var/local/scratch/vendor/git/VoDKATV/lib/SafeViewCASWSClient/wsdl/WebServiceCASIP_eng.wsdl",
-                  targetNamespace = "http://service.SMSservice.galrofen.com") 
+                  targetNamespace = "http://service.SMSservice.example") 
 public class WebServiceCASIPEng extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -27,8 +27,8 @@ public class WebServiceCASIPEng extends Service {
      * Both QNames must match the WSDL's namespace, service name and port name exactly, or the
      * service or port lookup fails.
      */
-    public final static QName SERVICE = new QName("http://service.SMSservice.galrofen.com", "WebServiceCASIP_eng");
-    public final static QName WebServiceCASIPHttpPort = new QName("http://service.SMSservice.galrofen.com", "WebServiceCASIPHttpPort");
+    public final static QName SERVICE = new QName("http://service.SMSservice.example", "WebServiceCASIP_eng");
+    public final static QName WebServiceCASIPHttpPort = new QName("http://service.SMSservice.example", "WebServiceCASIPHttpPort");
     static {
         URL url = null;
         try {
