@@ -110,6 +110,14 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
         }
     }
 
+    private CASIPServiceResultBean delete(Map<String, ?> map, String what, String id) {
+        return answer(() -> {
+            known(map, what, id);
+            map.remove(id);
+            return what + " " + id + " deleted";
+        });
+    }
+
     /** The STB whose serial number is the given STBid. */
     private CASIPStbBean stb(String serialNumber) {
         required("STBid", serialNumber);
@@ -153,11 +161,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     }
 
     public CASIPServiceResultBean deleteBroadcaster(String broadcasterId) {
-        return answer(() -> {
-            known(broadcasters, "broadcaster", broadcasterId);
-            broadcasters.remove(broadcasterId);
-            return "broadcaster " + broadcasterId + " deleted";
-        });
+        return delete(broadcasters, "broadcaster", broadcasterId);
     }
 
     public synchronized ArrayOfCASIPBroadcasterBean getBroadcasters() {
@@ -200,11 +204,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     }
 
     public CASIPServiceResultBean deleteChannel(String channelId) {
-        return answer(() -> {
-            known(channels, "channel", channelId);
-            channels.remove(channelId);
-            return "channel " + channelId + " deleted";
-        });
+        return delete(channels, "channel", channelId);
     }
 
     public synchronized ArrayOfCASIPChannelBean getChannels() {
@@ -256,11 +256,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     }
 
     public CASIPServiceResultBean deleteProduct(String productId) {
-        return answer(() -> {
-            known(products, "product", productId);
-            products.remove(productId);
-            return "product " + productId + " deleted";
-        });
+        return delete(products, "product", productId);
     }
 
     public synchronized ArrayOfCASIPProductBean getProducts() {
@@ -305,11 +301,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     }
 
     public CASIPServiceResultBean deleteEvent(String eventId) {
-        return answer(() -> {
-            known(events, "event", eventId);
-            events.remove(eventId);
-            return "event " + eventId + " deleted";
-        });
+        return delete(events, "event", eventId);
     }
 
     public synchronized ArrayOfCASIPEventBean getEvents() {
@@ -388,11 +380,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     }
 
     public CASIPServiceResultBean deleteSubscription(String subscriptionId) {
-        return answer(() -> {
-            known(subscriptions, "subscription", subscriptionId);
-            subscriptions.remove(subscriptionId);
-            return "subscription " + subscriptionId + " deleted";
-        });
+        return delete(subscriptions, "subscription", subscriptionId);
     }
 
     public synchronized ArrayOfCASIPSubscriptionBean getSubscriptions() {

@@ -12,6 +12,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -139,81 +140,58 @@ public class WebServiceCASIPEngTest {
         return strings;
     }
 
-    private static List<String> stbSerialNumbers() {
-        List<String> serialNumbers = new ArrayList<String>();
-        for (CASIPStbBean stb : port.getStbs().getCASIPStbBean()) {
-            serialNumbers.add(stb.getStbSerialNumber());
+    private static <T> List<String> ids(List<T> items, Function<T, String> id) {
+        List<String> ids = new ArrayList<String>();
+        for (T item : items) {
+            ids.add(id.apply(item));
         }
-        return serialNumbers;
+        return ids;
+    }
+
+    private static <T> T find(List<T> items, Function<T, String> id, String value) {
+        for (T item : items) {
+            if (id.apply(item).equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> stbSerialNumbers() {
+        return ids(port.getStbs().getCASIPStbBean(), CASIPStbBean::getStbSerialNumber);
     }
 
     private static CASIPBroadcasterBean findBroadcaster(String id) {
-        for (CASIPBroadcasterBean broadcaster : port.getBroadcasters().getCASIPBroadcasterBean()) {
-            if (broadcaster.getBroadcasterId().equals(id)) {
-                return broadcaster;
-            }
-        }
-        return null;
+        return find(port.getBroadcasters().getCASIPBroadcasterBean(), CASIPBroadcasterBean::getBroadcasterId, id);
     }
 
     private static CASIPChannelBean findChannel(String id) {
-        for (CASIPChannelBean channel : port.getChannels().getCASIPChannelBean()) {
-            if (channel.getChannelId().equals(id)) {
-                return channel;
-            }
-        }
-        return null;
+        return find(port.getChannels().getCASIPChannelBean(), CASIPChannelBean::getChannelId, id);
     }
 
     private static CASIPEventBean findEvent(String id) {
-        for (CASIPEventBean event : port.getEvents().getCASIPEventBean()) {
-            if (event.getEventId().equals(id)) {
-                return event;
-            }
-        }
-        return null;
+        return find(port.getEvents().getCASIPEventBean(), CASIPEventBean::getEventId, id);
     }
 
     private static CASIPSubscriptionBean findSubscription(String id) {
-        for (CASIPSubscriptionBean subscription : port.getSubscriptions().getCASIPSubscriptionBean()) {
-            if (subscription.getSubscriptionId().equals(id)) {
-                return subscription;
-            }
-        }
-        return null;
+        return find(port.getSubscriptions().getCASIPSubscriptionBean(), CASIPSubscriptionBean::getSubscriptionId, id);
     }
 
     private static CASIPStbBean findStb(String serialNumber) {
-        for (CASIPStbBean stb : port.getStbs().getCASIPStbBean()) {
-            if (stb.getStbSerialNumber().equals(serialNumber)) {
-                return stb;
-            }
-        }
-        return null;
+        return find(port.getStbs().getCASIPStbBean(), CASIPStbBean::getStbSerialNumber, serialNumber);
     }
 
     private static List<String> channelIds(CASIPSubscriptionBean subscription) {
-        List<String> ids = new ArrayList<String>();
-        for (CASIPChannelBean channel : subscription.getChannelsId().getCASIPChannelBean()) {
-            ids.add(channel.getChannelId());
-        }
-        return ids;
+        return ids(subscription.getChannelsId().getCASIPChannelBean(), CASIPChannelBean::getChannelId);
     }
 
     private static List<String> productIds(List<CASIPProductBean> products) {
-        List<String> ids = new ArrayList<String>();
-        for (CASIPProductBean product : products) {
-            ids.add(product.getProductId());
-        }
-        return ids;
+        return ids(products, CASIPProductBean::getProductId);
     }
 
     private static List<String> bought(List<CASIPPurchaseBean> purchases) {
-        List<String> ids = new ArrayList<String>();
-        for (CASIPPurchaseBean purchase : purchases) {
-            ids.add(purchase.getSTBId() + ":" + purchase.getProductId() + ":" + purchase.getStatusId());
-        }
-        return ids;
+        return ids(purchases, purchase -> purchase.getSTBId() + ":" + purchase.getProductId() + ":"
+                + purchase.getStatusId());
     }
 
     @Test
