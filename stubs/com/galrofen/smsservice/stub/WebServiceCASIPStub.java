@@ -480,10 +480,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
 
     public CASIPServiceResultBean deleteStbSerialNumber(String stbTypeId, String stbManufacturerId,
             String serialNumber) {
-        return answer(() -> {
-            stbs.remove(stb(serialNumber));
-            return "STB " + serialNumber + " deleted";
-        });
+        return deleteStbBarcode(serialNumber);
     }
 
     public CASIPServiceResultBean deleteStbsSameSerialNumber(String serialNumber) {
@@ -574,15 +571,13 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
         } catch (Refused refused) {
             throw new WebServiceException(refused.getMessage());
         }
-        Long balance = balances.get(STBid);
-        return String.valueOf(balance == null ? 0 : balance);
+        return String.valueOf(balances.getOrDefault(STBid, 0L));
     }
 
     public CASIPServiceResultBean increaseIPPVbalance(String STBid, String amount) {
         return answer(() -> {
             stb(STBid);
-            Long balance = balances.get(STBid);
-            balances.put(STBid, (balance == null ? 0 : balance) + amount(amount));
+            balances.put(STBid, balances.getOrDefault(STBid, 0L) + amount(amount));
             return "balance of STB " + STBid + " is " + balances.get(STBid);
         });
     }
@@ -590,8 +585,7 @@ public class WebServiceCASIPStub implements WebServiceCASIPPortTypeEng {
     public CASIPServiceResultBean decreaseIPPVbalance(String STBid, String amount) {
         return answer(() -> {
             stb(STBid);
-            Long balance = balances.get(STBid);
-            long left = (balance == null ? 0 : balance) - amount(amount);
+            long left = balances.getOrDefault(STBid, 0L) - amount(amount);
             if (left < 0) {
                 throw new Refused("4", "balance of STB " + STBid + " is below " + amount);
             }
