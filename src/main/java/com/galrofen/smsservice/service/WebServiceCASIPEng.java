@@ -1,6 +1,5 @@
 package com.galrofen.smsservice.service;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,12 +11,12 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation in this annotation and the URL in the static block are the same absolute file
- * path, and both must change together. The file is read whenever a Service is built from that
- * location.
+ * The wsdlLocation in this annotation and the resource in the static block are the same copy of
+ * wsdl/WebServiceCASIP_eng.wsdl on the class path, and both must change together. The file is read
+ * whenever a Service is built from that location.
  */
 @WebServiceClient(name = "WebServiceCASIP_eng", 
-                  wsdlLocation = "file:/var/local/scratch/vendor/git/VoDKATV/lib/SafeViewCASWSClient/wsdl/WebServiceCASIP_eng.wsdl",
+                  wsdlLocation = "classpath:wsdl/WebServiceCASIP_eng.wsdl",
                   targetNamespace = "http://service.SMSservice.example") 
 public class WebServiceCASIPEng extends Service {
 
@@ -30,13 +29,11 @@ public class WebServiceCASIPEng extends Service {
     public final static QName SERVICE = new QName("http://service.SMSservice.example", "WebServiceCASIP_eng");
     public final static QName WebServiceCASIPHttpPort = new QName("http://service.SMSservice.example", "WebServiceCASIPHttpPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/var/local/scratch/vendor/git/VoDKATV/lib/SafeViewCASWSClient/wsdl/WebServiceCASIP_eng.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = WebServiceCASIPEng.class.getClassLoader().getResource("wsdl/WebServiceCASIP_eng.wsdl");
+        if (url == null) {
             Logger.getLogger(WebServiceCASIPEng.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/var/local/scratch/vendor/git/VoDKATV/lib/SafeViewCASWSClient/wsdl/WebServiceCASIP_eng.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:wsdl/WebServiceCASIP_eng.wsdl");
         }
         WSDL_LOCATION = url;
     }
@@ -50,8 +47,8 @@ public class WebServiceCASIPEng extends Service {
     }
 
     /**
-     * Uses the fixed file location. Pass a URL to one of the other constructors to read the
-     * description from elsewhere.
+     * Uses the description packaged on the class path. Pass a URL to one of the other
+     * constructors to read it from elsewhere.
      */
     public WebServiceCASIPEng() {
         super(WSDL_LOCATION, SERVICE);

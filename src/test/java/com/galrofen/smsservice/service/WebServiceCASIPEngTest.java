@@ -200,6 +200,8 @@ public class WebServiceCASIPEngTest {
                 .getWebServiceCASIPHttpPort(new AddressingFeature(false)));
         ok(withFeatures.createBroadcaster("conn1", "Connected"));
         assertEquals("Connected", findBroadcaster("conn1").getBroadcasterDs());
+        ok(pointed(new WebServiceCASIPEng().getWebServiceCASIPHttpPort()).createBroadcaster("conn2", "Packaged"));
+        assertEquals("Packaged", findBroadcaster("conn2").getBroadcasterDs());
     }
 
     @Test
